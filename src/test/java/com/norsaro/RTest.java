@@ -17,12 +17,13 @@ public final class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(name, typeOfByte.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
             }
         }
         assertEquals(R.class.getDeclaredClasses().length, typeOfByte.size());
